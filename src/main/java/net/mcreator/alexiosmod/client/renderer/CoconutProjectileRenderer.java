@@ -1,0 +1,45 @@
+package net.mcreator.alexiosmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.alexiosmod.client.model.Modelcoconut_projectile;
+import net.mcreator.alexiosmod.entity.CoconutProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class CoconutProjectileRenderer extends EntityRenderer<CoconutProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("alexiosmod:textures/entities/coconut_projectile.png");
+	private final Modelcoconut_projectile model;
+
+	public CoconutProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcoconut_projectile(context.m_174023_(Modelcoconut_projectile.LAYER_LOCATION));
+	}
+
+	/**
+	 * The model is turned to the entity's yaw and pitch, each between the last tick and this one.
+	 */
+	@Override
+	public void m_7392_(CoconutProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_6973_(entityIn, 0, 0, 0, entityIn.m_146908_(), entityIn.m_146909_());
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CoconutProjectileEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.alexiosmod.procedures;
+
+import net.mcreator.alexiosmod.init.AlexiosmodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CrabClawPlayerFinishesUsingItemProcedure {
+	/**
+	 * On the server a living eater gets super levitation for 100 ticks, as the potion gives it;
+	 * null does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(AlexiosmodModMobEffects.SUPER_LEVITATION_WOW.get(), 100, 0, false, true));
+	}
+}

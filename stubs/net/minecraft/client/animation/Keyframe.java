@@ -1,0 +1,7 @@
+package net.minecraft.client.animation;
+// Game stand-in.
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}

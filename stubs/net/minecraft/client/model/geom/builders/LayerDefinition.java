@@ -1,0 +1,11 @@
+package net.minecraft.client.model.geom.builders;
+// Game stand-in.
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.m_171576_().bake(); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.chat;
+// Game stand-in.
+
+public record MutableComponent(String getString) implements Component {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol;
+// Game stand-in.
+
+public interface Packet<T> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.protocol.game;
+// Game stand-in.
+
+public interface ClientGamePacketListener {
+}

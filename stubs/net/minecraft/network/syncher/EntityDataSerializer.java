@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+// Game stand-in.
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.server.level;
+// Game stand-in.
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Game stand-in.
+
+public interface RandomSource {
+	int nextInt(int bound);
+}

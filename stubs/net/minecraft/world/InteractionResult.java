@@ -1,0 +1,6 @@
+package net.minecraft.world;
+// Game stand-in.
+
+public enum InteractionResult {
+	CONSUME, PASS
+}

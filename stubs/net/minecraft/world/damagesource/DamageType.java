@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+// Game stand-in.
+
+public class DamageType {
+}

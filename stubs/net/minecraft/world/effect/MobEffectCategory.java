@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+// Game stand-in.
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

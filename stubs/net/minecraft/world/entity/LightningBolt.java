@@ -1,0 +1,8 @@
+package net.minecraft.world.entity;
+// Game stand-in.
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity;
+// Game stand-in.
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

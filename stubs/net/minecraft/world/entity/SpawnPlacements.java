@@ -1,0 +1,23 @@
+package net.minecraft.world.entity;
+// Game stand-in.
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
+	/** Asked by the host before a natural spawn; a type with no rule may spawn anywhere. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
+		return rule == null || rule.m_217080_(type, level, reason, pos, random);
+	}
+	public enum Type {
+		ON_GROUND
+	}
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+}

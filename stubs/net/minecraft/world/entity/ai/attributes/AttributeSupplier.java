@@ -1,0 +1,19 @@
+package net.minecraft.world.entity.ai.attributes;
+// Game stand-in.
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
+}

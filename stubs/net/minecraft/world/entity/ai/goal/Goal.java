@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+// Game stand-in.
+
+public abstract class Goal {
+}

@@ -1,0 +1,76 @@
+package net.minecraft.world.entity.projectile;
+// Game stand-in.
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.*;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean critArrow;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6027_(x, y, z);
+	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		setOwner(shooter);
+	}
+	/** Moves in quarter steps, unless in the ground; without physics through everything. A block that is not air stops it and is told of the hit; else the first entity touched is hit. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (noPhysics)
+			f_36703_ = false;
+		Vec3 move = m_20184_();
+		for (int step = 0; step < 4 && !f_36703_ && !m_213877_(); step++) {
+			m_6027_(m_20185_() + move.f_82479_ / 4, m_20186_() + move.f_82480_ / 4, m_20189_() + move.f_82481_ / 4);
+			if (!noPhysics)
+				hit();
+		}
+	}
+	private void hit() {
+		BlockPos pos = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		BlockState state = m_9236_().m_8055_(pos);
+		if (!state.m_60713_(Blocks.AIR)) {
+			f_36703_ = true;
+			state.m_60734_().m_5581_(m_9236_(), state, new BlockHitResult(pos), this);
+		} else
+			m_9236_().entities.stream().filter(entity -> entity != this && entity != m_19749_() && !entity.m_213877_() && touches(entity)).findFirst()
+					.ifPresent(entity -> m_5790_(new EntityHitResult(entity)));
+	}
+	private boolean touches(Entity entity) {
+		double reach = (entity.m_20205_() + m_20205_()) / 2;
+		return Math.abs(entity.m_20185_() - m_20185_()) <= reach && Math.abs(entity.m_20189_() - m_20189_()) <= reach
+				&& m_20186_() + m_20206_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_();
+	}
+	/** Hurts a living target by the base damage, then the arrow is gone. */
+	@Override
+	protected void m_5790_(EntityHitResult hit) {
+		if (hit.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation("arrow"))), (float) baseDamage))
+			m_7761_(target);
+		m_146870_();
+	}
+	protected void m_7761_(LivingEntity target) {
+	}
+	protected abstract ItemStack m_7941_();
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
+	public double getBaseDamage() { return baseDamage; }
+	public void m_36790_(boolean noPhysics) { this.noPhysics = noPhysics; }
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
+}

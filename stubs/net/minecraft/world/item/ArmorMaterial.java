@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Game stand-in.
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+// Game stand-in.
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent getSound() { return sound.get(); }
+}

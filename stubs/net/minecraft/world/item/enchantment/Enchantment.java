@@ -1,0 +1,5 @@
+package net.minecraft.world.item.enchantment;
+// Game stand-in.
+
+public class Enchantment {
+}

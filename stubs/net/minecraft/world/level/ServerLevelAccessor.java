@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+// Game stand-in.
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+// Game stand-in.
+
+import java.util.List;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST));
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.block.state.properties;
+// Game stand-in.
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) { super(name, Boolean.class, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

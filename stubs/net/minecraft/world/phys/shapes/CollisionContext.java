@@ -1,0 +1,5 @@
+package net.minecraft.world.phys.shapes;
+// Game stand-in.
+
+public interface CollisionContext {
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.client.extensions.common;
+// Forge stand-in.
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+}

@@ -1,0 +1,15 @@
+package net.minecraftforge.common;
+// Forge stand-in.
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<? extends Mob> getType() { return type.get(); }
+}
