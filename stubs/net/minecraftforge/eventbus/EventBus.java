@@ -15,9 +15,9 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
-					} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
 				}));
 	}
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.*;
 
 /** Does what Forge does at start, once, for the mod whose META-INF/mods.toml is on the class path. */
 public final class ModLoader {
-	/** Each registry, in the order the game fills them. */
+	/** In the order the game fills them. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistry.of(Registries.f_279569_));
 	private static boolean loaded;
@@ -35,8 +34,9 @@ public final class ModLoader {
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			// The stand-in fires no game events, so only the mod bus's subscribers are bound.
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+				modBus.register(type);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
@@ -51,12 +51,9 @@ public final class ModLoader {
 			renderers.providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
 		}
 	}
-	/** The classes beside META-INF/mods.toml (in the mod jar, or its folder), looked at without initialising them. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI uri = Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "no META-INF/mods.toml").toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

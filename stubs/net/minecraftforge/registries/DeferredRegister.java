@@ -22,15 +22,11 @@ public class DeferredRegister<T> {
 		entries.put(entry, supplier);
 		return entry;
 	}
+	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach(this::fill);
+				entries.forEach((entry, supplier) -> ForgeRegistry.of(registryKey).register(entry.getId(), ((RegistryObject<T>) entry).value = supplier.get()));
 		});
-	}
-	@SuppressWarnings("unchecked")
-	private <I extends T> void fill(RegistryObject<I> entry, Supplier<? extends T> supplier) {
-		entry.value = (I) supplier.get();
-		ForgeRegistry.of(registryKey).register(entry.getId(), entry.value);
 	}
 }

@@ -20,6 +20,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	@Override
 	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-	@Override
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 }

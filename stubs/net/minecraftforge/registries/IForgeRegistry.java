@@ -10,5 +10,4 @@ public interface IForgeRegistry<V> {
 	Set<ResourceLocation> getKeys();
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
-	void register(ResourceLocation key, V value);
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.animation;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	/** Model y grows downward, so a position's y is negated. */
 	public static Vector3f m_253126_(float x, float y, float z) { return new Vector3f(x, -y, z); }
 	public static Vector3f m_253186_(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }
 }

@@ -3,10 +3,8 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 }

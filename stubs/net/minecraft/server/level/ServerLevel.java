@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false); }
-	/** The host's tick: the block ticks now due, where that block still stands, then every entity not removed. */
+	/** Due block ticks where that block still stands, then each entity not removed. */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.dueTime() <= gameTime).toList();

@@ -26,7 +26,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	protected boolean noPhysics;
 	private boolean removed, silent;
-	private float maxUpStep;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -46,6 +45,7 @@ public abstract class Entity {
 		f_19797_++;
 	}
 	public Level m_9236_() { return level; }
+	public EntityType<?> getType() { return type; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
@@ -68,7 +68,9 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	/** Stepping up is not simulated. */
+	public void m_274367_(float maxUpStep) {
+	}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);

@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
@@ -18,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.SUPPLIERS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
+		attributes = ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 		health = m_21233_();
 	}
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
@@ -42,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	/** Using an item over time is not simulated: the host calls the item's release or finish itself. */
+	/** Use over time is not simulated. */
 	public void m_6672_(InteractionHand hand) {
 	}
 	public void m_21166_(EquipmentSlot slot) {
@@ -54,5 +55,4 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 }

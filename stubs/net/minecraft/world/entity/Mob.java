@@ -11,7 +11,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
-	private boolean noAi;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.f_46443_)
@@ -20,6 +19,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16); }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	/** The stand-in runs no AI. */
+	public void m_21557_(boolean noAi) {
+	}
 	public PathNavigation m_21573_() { return navigation; }
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
-	/** Asked by the host before a natural spawn; a type with no rule may spawn anywhere. */
+	/** For the host; with no rule, anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);

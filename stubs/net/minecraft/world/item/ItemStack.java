@@ -20,7 +20,6 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public int getDamageValue() { return damage; }
-	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() {

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Blocks by position (no entry is air), entities, the sounds played and the block ticks scheduled. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -4,7 +4,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+@Target({ElementType.TYPE, ElementType.METHOD})
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

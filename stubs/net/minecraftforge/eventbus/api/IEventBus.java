@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** Binds the @SubscribeEvent static methods of a class, each to its parameter's event type. */
 	void register(Object target);
 	<T> void addListener(Class<T> eventType, Consumer<T> listener);
 	void post(Object event);

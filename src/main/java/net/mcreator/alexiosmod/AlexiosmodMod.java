@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("alexiosmod")
 public class AlexiosmodMod {
 	public AlexiosmodMod() {
-		// Each registry fills when Forge fires its registration on the mod event bus.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AlexiosmodModSounds.REGISTRY.register(bus);
 		AlexiosmodModBlocks.REGISTRY.register(bus);

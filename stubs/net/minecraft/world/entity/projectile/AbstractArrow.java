@@ -2,7 +2,6 @@ package net.minecraft.world.entity.projectile;
 // Game stand-in.
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -16,8 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
@@ -27,7 +24,7 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		setOwner(shooter);
 	}
-	/** Moves in quarter steps, unless in the ground; without physics through everything. A block that is not air stops it and is told of the hit; else the first entity touched is hit. */
+	/** Moves in quarter steps unless in the ground; hits the first block or entity on the way. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -58,17 +55,19 @@ public abstract class AbstractArrow extends Projectile {
 	/** Hurts a living target by the base damage, then the arrow is gone. */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
-		if (hit.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation("arrow"))), (float) baseDamage))
+		if (hit.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("arrow"))), (float) baseDamage))
 			m_7761_(target);
 		m_146870_();
 	}
 	protected void m_7761_(LivingEntity target) {
 	}
 	protected abstract ItemStack m_7941_();
-	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	/** Knockback and critical hits are not simulated. */
+	public void m_36735_(int knockback) {
+	}
+	public void m_36762_(boolean critArrow) {
+	}
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
-	public double getBaseDamage() { return baseDamage; }
 	public void m_36790_(boolean noPhysics) { this.noPhysics = noPhysics; }
 	public enum Pickup {
 		DISALLOWED, ALLOWED

@@ -8,6 +8,6 @@ public class BlockPlaceContext {
 	private static final Direction[] BY_QUARTER_TURN = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
 	private final Player player;
 	public BlockPlaceContext(Player player) { this.player = player; }
-	/** The way the placing player faces: yaw 0 is south, each quarter turn clockwise the next; north without a player. */
+	/** Yaw 0 faces south; north without a player. */
 	public Direction m_8125_() { return player == null ? Direction.NORTH : BY_QUARTER_TURN[Math.floorMod(Math.round(player.m_146908_() / 90), 4)]; }
 }

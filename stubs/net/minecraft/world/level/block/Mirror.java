@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-/** LEFT_RIGHT swaps north and south, FRONT_BACK east and west: for those a mirror is a half turn. */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation m_54846_(Direction direction) {

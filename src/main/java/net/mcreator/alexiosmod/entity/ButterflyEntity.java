@@ -19,9 +19,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ButterflyEntity extends PathfinderMob {
-	/**
-	 * The renderer plays the wing flap while this state runs.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public ButterflyEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,9 +27,6 @@ public class ButterflyEntity extends PathfinderMob {
 
 	public ButterflyEntity(EntityType<ButterflyEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -47,14 +41,12 @@ public class ButterflyEntity extends PathfinderMob {
 	}
 
 	public SoundEvent m_7515_() {
-		// "butterfly_ambiece" is the registered spelling.
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alexiosmod:butterfly_ambiece"));
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// On the client the flap always plays, from the tick it first started.
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 		}

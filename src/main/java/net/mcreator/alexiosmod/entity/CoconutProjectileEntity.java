@@ -16,14 +16,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A thrown coconut. Hitting a coconut block knocks that coconut down.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CoconutProjectileEntity extends AbstractArrow implements ItemSupplier {
-	/**
-	 * Built at class load, so the coconut item must be registered before this class loads.
-	 */
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(AlexiosmodModItems.COCONUT_ITEM.get());
 
 	public CoconutProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -51,12 +45,6 @@ public class CoconutProjectileEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM.m_41777_();
-	}
-
-	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	public static CoconutProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {

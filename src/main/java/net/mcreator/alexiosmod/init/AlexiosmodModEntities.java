@@ -18,9 +18,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AlexiosmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "alexiosmod");
-	/**
-	 * Sizes are width by height in blocks. The packet constructor is the client's factory.
-	 */
 	public static final RegistryObject<EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly",
 			EntityType.Builder.<ButterflyEntity>m_20704_(ButterflyEntity::new, MobCategory.CREATURE).setCustomClientFactory(ButterflyEntity::new).m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<CoconutProjectileEntity>> COCONUT_PROJECTILE = register("coconut_projectile",

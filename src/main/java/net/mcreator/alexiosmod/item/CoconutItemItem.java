@@ -10,21 +10,11 @@ import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * A coconut to throw: pulled like the golden trident, and released it flies as a coconut
- * projectile.
- */
 public class CoconutItemItem extends Item {
 	public CoconutItemItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.SPEAR;
 	}
 
 	@Override
@@ -40,7 +30,7 @@ public class CoconutItemItem extends Item {
 	}
 
 	/**
-	 * Only a ServerPlayer on the server side throws, and each throw takes one coconut.
+	 * Only a ServerPlayer on the server side throws.
 	 */
 	@Override
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entityLiving, int timeLeft) {

@@ -4,9 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Fried crab fills more than the raw claw: nutrition 6 against 2.
- */
 public class CookedCrabItem extends Item {
 	public CookedCrabItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -28,8 +28,7 @@ public abstract class SunglassesItem extends ArmorItem {
 		}
 
 		/**
-		 * On the client the helmet is drawn as the sunglasses model's Head on a humanoid whose
-		 * other parts are empty.
+		 * Drawn as the sunglasses model's Head; the other parts are empty.
 		 */
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CrabClawPlayerFinishesUsingItemProcedure {
 	/**
-	 * On the server a living eater gets super levitation for 100 ticks, as the potion gives it;
-	 * null does nothing.
+	 * A living eater on the server gets super levitation for 100 ticks, as the potion gives.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
 
-/** Keeps each box's corners; texture offsets are a renderer's concern and are not kept. */
+/** Texture offsets are not kept. */
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

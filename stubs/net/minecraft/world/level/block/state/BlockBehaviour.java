@@ -23,7 +23,7 @@ public abstract class BlockBehaviour {
 	}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
-	/** What the game reads of these (sound, hardness, occlusion) is not simulated here. */
+	/** Not simulated. */
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A set of property values; changing one gives another holder, and a property that its definition lacks is refused. */
 public abstract class StateHolder<O, S> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A trident: a 24-high shaft with three prongs on top, all in bb_main.
+ * A trident: a 24-high shaft with a prong on top, both in bb_main.
  */
 public class Modelmoney_trident<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexiosmod", "modelmoney_trident"), "main");
@@ -29,8 +29,7 @@ public class Modelmoney_trident<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -24.0F, -0.5F, 1.0F, 24.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(4, 4).m_171488_(-0.5F, -30.0F, -0.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 4).m_171488_(-1.5F, -28.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(12, 4).m_171488_(0.5F, -28.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
+						.m_171514_(4, 4).m_171488_(-0.5F, -30.0F, -0.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

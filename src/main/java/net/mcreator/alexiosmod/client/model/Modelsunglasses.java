@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sunglasses: two lenses and a bridge in front of a humanoid head's face (z -4). A helmet item
- * uses Head as a HumanoidModel's head.
+ * Sunglasses: two lenses in front of a humanoid head's face. The helmet draws Head as its head.
  */
 public class Modelsunglasses<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexiosmod", "modelsunglasses"), "main");
@@ -29,8 +28,7 @@ public class Modelsunglasses<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("Head",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -5.0F, -4.5F, 3.0F, 2.0F, 0.5F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(1.0F, -5.0F, -4.5F, 3.0F, 2.0F, 0.5F, new CubeDeformation(0.0F))
-						.m_171514_(0, 6).m_171488_(-1.0F, -5.0F, -4.5F, 2.0F, 0.5F, 0.5F, new CubeDeformation(0.0F)),
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -5.0F, -4.5F, 3.0F, 2.0F, 0.5F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(1.0F, -5.0F, -4.5F, 3.0F, 2.0F, 0.5F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}

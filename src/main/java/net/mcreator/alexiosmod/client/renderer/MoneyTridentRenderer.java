@@ -23,9 +23,6 @@ public class MoneyTridentRenderer extends EntityRenderer<MoneyTridentEntity> {
 		model = new Modelmoney_trident(context.m_174023_(Modelmoney_trident.LAYER_LOCATION));
 	}
 
-	/**
-	 * The model is turned to the entity's yaw and pitch, each between the last tick and this one.
-	 */
 	@Override
 	public void m_7392_(MoneyTridentEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));

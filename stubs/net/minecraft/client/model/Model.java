@@ -1,8 +1,0 @@
-package net.minecraft.client.model;
-// Game stand-in.
-
-import com.mojang.blaze3d.vertex.*;
-
-public abstract class Model {
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
-}

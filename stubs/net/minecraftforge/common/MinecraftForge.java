@@ -1,9 +1,0 @@
-package net.minecraftforge.common;
-// Forge stand-in.
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
