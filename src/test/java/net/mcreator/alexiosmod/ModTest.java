@@ -211,8 +211,12 @@ class ModTest {
 	}
 
 	@Test
-	void friedCrabIsAFoodAndTheDiscPlaysBongoBusl() {
+	void friedCrabIsAFood() {
 		assertEquals(6, FRIED_CRAB.get().getFoodProperties().nutrition());
+	}
+
+	@Test
+	void discPlaysBongoBusl() {
 		assertEquals(AlexiosmodModSounds.BONGO_BUSL.getId(), ((RecordItem) BINGO_BONGO.get()).getSound().location());
 	}
 

@@ -16,9 +16,10 @@ public abstract class StateHolder<O, S> {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 	}
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		check(property);
-		return property.cast(values.get(property));
+		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		check(property);
@@ -26,8 +27,4 @@ public abstract class StateHolder<O, S> {
 		changed.put(property, value);
 		return with(changed);
 	}
-	@Override
-	public boolean equals(Object other) { return other instanceof StateHolder<?, ?> state && state.owner == owner && state.values.equals(values); }
-	@Override
-	public int hashCode() { return values.hashCode(); }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(String name, List<Direction> possibleValues) { super(name, Direction.class, possibleValues); }
+	public DirectionProperty(String name, List<Direction> possibleValues) { super(name, possibleValues); }
 }
