@@ -147,13 +147,21 @@ class ModTest {
 		level.tick();
 		assertTrue(crab.getHealth() == 13 && find(level, LightningBolt.class) != null);
 		assertSame(GOLDEN_TRIDENT.get(), find(level, ItemEntity.class).getItem().getItem(), "dropped, the inventory being full");
+		crab.m_6667_(null);
+		Arrays.fill(owner.m_150109_().items, ItemStack.EMPTY);
+		MoneyTridentEntity.shoot(level, owner, null, 1);
+		for (int tick = 0; tick < 9; tick++)
+			level.tick();
+		assertTrue(owner.m_150109_().items[1].m_41619_());
 		ServerLevel ground = new ServerLevel();
 		ServerPlayer thrower = new ServerPlayer(ground);
 		ground.m_7731_(new BlockPos(0, 1, 3), Blocks.f_49992_.m_49966_(), 3);
 		MoneyTridentEntity returning = MoneyTridentEntity.shoot(ground, thrower, null, 1);
+		MoneyTridentEntity stuck = MoneyTridentEntity.shoot(ground, crab, null, 1);
 		for (int tick = 0; tick < 10; tick++)
 			ground.tick();
 		assertTrue(returning.m_213877_());
+		assertEquals(3.5, stuck.m_20189_(), 0.5);
 		assertSame(GOLDEN_TRIDENT.get(), thrower.m_150109_().items[0].getItem());
 	}
 

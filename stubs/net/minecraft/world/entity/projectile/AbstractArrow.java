@@ -52,12 +52,14 @@ public abstract class AbstractArrow extends Projectile {
 		return Math.abs(entity.m_20185_() - m_20185_()) <= reach && Math.abs(entity.m_20189_() - m_20189_()) <= reach
 				&& m_20186_() + m_20206_() >= entity.m_20186_() && m_20186_() <= entity.m_20186_() + entity.m_20206_();
 	}
-	/** Hurts a living target by the base damage, then the arrow is gone. */
+	/** Hurts a living target by the base damage, then the arrow is gone; else it stops. */
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
-		if (hit.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("arrow"))), (float) baseDamage))
+		if (hit.m_82443_() instanceof LivingEntity target && target.m_6469_(new DamageSource(new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation("arrow"))), (float) baseDamage)) {
 			m_7761_(target);
-		m_146870_();
+			m_146870_();
+		} else
+			m_20334_(0, 0, 0);
 	}
 	protected void m_7761_(LivingEntity target) {
 	}

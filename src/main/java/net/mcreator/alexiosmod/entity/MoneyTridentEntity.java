@@ -88,11 +88,11 @@ public class MoneyTridentEntity extends AbstractArrow implements ItemSupplier {
                 this.m_9236_().m_7967_(lightning);
             }
             
-            // Set returning state
-            this.isReturning = true;
+            // Set returning state, unless the hit used the trident up
+            this.isReturning = !this.m_213877_();
             
             // Give item back to player immediately
-            if (this.m_19749_() instanceof Player player) {
+            if (!this.isReturning && this.m_19749_() instanceof Player player) {
                 // A fresh stack is made each time. If the inventory cannot take it, it is dropped
                 // at the player.
                 ItemStack tridentStack = PROJECTILE_ITEM.m_41777_();
@@ -112,7 +112,7 @@ public class MoneyTridentEntity extends AbstractArrow implements ItemSupplier {
         super.m_8119_();
 
         // This runs on the server only. Once the trident is grounded or has hit something, it
-        // stays returning. Without a Player owner it keeps no physics and nothing steers it.
+        // stays returning. Without a Player owner it keeps its physics and nothing steers it.
         if (!this.m_9236_().f_46443_) {
             // Check if entity hit the ground OR started returning
             if (this.f_36703_ || this.isReturning) {
@@ -120,7 +120,7 @@ public class MoneyTridentEntity extends AbstractArrow implements ItemSupplier {
                 this.isReturning = true;
                 
                 // Make entity return to player
-                this.m_36790_(true); // Set as no-physics
+                this.m_36790_(this.m_19749_() instanceof Player); // Set as no-physics if a player threw it
                 
                 // Get the player who threw the trident
                 if (this.m_19749_() instanceof Player owner) {
