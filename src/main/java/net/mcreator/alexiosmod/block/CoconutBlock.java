@@ -10,7 +10,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -22,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -52,7 +50,7 @@ public class CoconutBlock extends Block {
                 .m_60924_((state, world, pos) -> false) // Not a redstone conductor
         );
         // Set the default block state
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(FALLING, false));
     }
@@ -68,8 +66,8 @@ public class CoconutBlock extends Block {
     // When placed, the block faces opposite to the player
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) ((BlockState) this.m_49966_()
-                .m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_()
+                .m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(FALLING, false);
     }
 
@@ -78,13 +76,13 @@ public class CoconutBlock extends Block {
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. FALLING is carried over, so a rotated coconut that is falling keeps
         // falling.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     // Handles mirroring the block
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Custom shape logic based on block facing
@@ -94,7 +92,7 @@ public class CoconutBlock extends Block {
         // NORTH covers x 5..10 and z 5..10, EAST shifts x by one, WEST shifts z by one, and the
         // default shifts both. FACING only holds horizontal directions, so the default only ever
         // serves SOUTH.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return m_49796_(5, 0, 5, 10, 5, 10);
             case EAST:
@@ -141,7 +139,7 @@ public class CoconutBlock extends Block {
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         // Without this check, a scheduled tick on a coconut that is not falling would move it.
-        if ((Boolean) state.m_61143_(FALLING)) {
+        if (state.m_61143_(FALLING)) {
             BlockPos below = pos.m_7495_();
             // If the space below is empty, continue falling
             if (level.m_46859_(below)) {
@@ -156,7 +154,7 @@ public class CoconutBlock extends Block {
                 level.m_7471_(pos, false);
                 // Spawns at the centre of the coconut's last position. For example, pos (10, 64,
                 // -3) gives (10.5, 64.5, -2.5).
-                ItemStack itemstack = new ItemStack((ItemLike) AlexiosmodModItems.COCONUT_ITEM.get());
+                ItemStack itemstack = new ItemStack(AlexiosmodModItems.COCONUT_ITEM.get());
                 ItemEntity entityToSpawn = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, itemstack);
                 level.m_7967_(entityToSpawn);
             }

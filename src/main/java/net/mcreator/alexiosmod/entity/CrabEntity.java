@@ -87,13 +87,13 @@ public class CrabEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is this mob's width squared plus the target's width. For example, width
                 // 0.8 against a 0.6-wide target gives 0.64 + 0.6 = 1.24.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
         // This goal goes to the target selector (f_21346_), not the movement goals, so it chooses
         // what to attack after being hurt.
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
         this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));

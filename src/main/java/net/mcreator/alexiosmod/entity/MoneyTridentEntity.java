@@ -201,7 +201,7 @@ public class MoneyTridentEntity extends AbstractArrow implements ItemSupplier {
         // The aim point is the target's eye height minus 1.1. Below, the arrow's own height is
         // subtracted and 0.2 per horizontal block is added to lift the shot, so a target 10 blocks
         // out adds 2. Speed is 2 and spread is 12.
-        double dy = target.m_20186_() + (double) target.m_20192_() - 1.1;
+        double dy = target.m_20186_() + target.m_20192_() - 1.1;
         double dz = target.m_20189_() - entity.m_20189_();
         arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2f, 12.0F);
         arrow.m_20225_(true);

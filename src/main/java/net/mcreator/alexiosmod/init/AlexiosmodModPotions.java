@@ -14,11 +14,11 @@ public class AlexiosmodModPotions {
 	 * is non-ambient with visible particles.
 	 */
 	public static final RegistryObject<Potion> POTIONOF_LEVITATION = REGISTRY.register("potionof_levitation",
-			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)}));
+			() -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)));
 	/**
 	 * The get() stays inside the supplier so the custom effect is resolved only when potions
 	 * register. The duration is 100 ticks = 5 s.
 	 */
 	public static final RegistryObject<Potion> SUPER_LEVITATION = REGISTRY.register("super_levitation",
-			() -> new Potion(new MobEffectInstance[]{new MobEffectInstance(AlexiosmodModMobEffects.SUPER_LEVITATION_WOW.get(), 100, 0, false, true)}));
+			() -> new Potion(new MobEffectInstance(AlexiosmodModMobEffects.SUPER_LEVITATION_WOW.get(), 100, 0, false, true)));
 }
