@@ -24,5 +24,5 @@ public class crabAnimation {
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232279_("LeftClaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, SWING)).m_232279_("RightClaw", new AnimationChannel(AnimationChannel.Targets.f_232251_, COUNTER)).m_232282_();
 
 	/** Not looping: the crab turns over once, 0° to 180° about z, and stays so. */
-	public static final AnimationDefinition death = AnimationDefinition.Builder.m_232275_(1.0F).m_232279_("crab", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 180.0F), AnimationChannel.Interpolations.f_232229_)})).m_232282_();
+	public static final AnimationDefinition death = AnimationDefinition.Builder.m_232275_(1.0F).m_232279_("crab", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 180.0F), AnimationChannel.Interpolations.f_232229_))).m_232282_();
 }
