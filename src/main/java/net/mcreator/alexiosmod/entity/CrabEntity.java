@@ -177,10 +177,7 @@ public class CrabEntity extends PathfinderMob {
         // Ground spawns are placed by heightmap. The position is split into ints for the condition
         // procedure, and its result alone decides the spawn.
         SpawnPlacements.m_21754_(AlexiosmodModEntities.CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            int x = pos.m_123341_();
-            int y = pos.m_123342_();
-            int z = pos.m_123343_();
-            return CrabNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+            return CrabNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         });
     }
 
