@@ -98,10 +98,10 @@ public class GoldenTridentItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		if (sourceentity.m_9236_() != null && !sourceentity.m_9236_().m_5776_()) {
-			LightningBolt e = EntityType.f_20465_.m_20615_(sourceentity.m_9236_());
-			if (e != null) {
-				e.m_6027_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				sourceentity.m_9236_().m_7967_(e);
+			LightningBolt lightning = EntityType.f_20465_.m_20615_(sourceentity.m_9236_());
+			if (lightning != null) {
+				lightning.m_6027_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+				sourceentity.m_9236_().m_7967_(lightning);
 			}
 		}
 		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));

@@ -13,7 +13,7 @@ public class CrabClawPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(AlexiosmodModMobEffects.SUPER_LEVITATION_WOW.get(), 100, 0, false, true));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(AlexiosmodModMobEffects.SUPER_LEVITATION_WOW.get(), 100, 0, false, true));
 	}
 }

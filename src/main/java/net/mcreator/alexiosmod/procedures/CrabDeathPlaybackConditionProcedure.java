@@ -10,6 +10,6 @@ public class CrabDeathPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof CrabEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(CrabEntity.DATA_death));
+		return (entity instanceof CrabEntity crab && crab.m_20088_().m_135370_(CrabEntity.DATA_death));
 	}
 }

@@ -10,7 +10,7 @@ public class CrabEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof CrabEntity _datEntSetL)
-			_datEntSetL.m_20088_().m_135381_(CrabEntity.DATA_death, true);
+		if (entity instanceof CrabEntity crab)
+			crab.m_20088_().m_135381_(CrabEntity.DATA_death, true);
 	}
 }
